@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit;
+public final class Bukkit {
+    public static int broadcastMessage(String message) { System.out.println(message); return 1; }
+}
